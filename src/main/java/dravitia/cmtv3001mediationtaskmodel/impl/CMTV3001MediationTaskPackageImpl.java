@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.EPackageImpl;
 
 public class CMTV3001MediationTaskPackageImpl extends EPackageImpl implements CMTV3001MediationTaskPackage {
 
-	private EClass cmtv3001MediationTaskEClass = null;
+	private EClass cmtv3001MediationTaskEClass;
 
 	private static boolean isInited = false;
 
@@ -57,8 +57,6 @@ public class CMTV3001MediationTaskPackageImpl extends EPackageImpl implements CM
 
 		initEClass(cmtv3001MediationTaskEClass, CMTV3001MediationTask.class, "CMTV3001MediationTask", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEAttribute(getCMTV3001MediationTask_Errorinfo(), ecorePackage.getEString(), "errorinfo", null, 0, 1, CMTV3001MediationTask.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-
-		createResource(eNS_URI);
 	}
 
 } //CMTV3001MediationTaskPackageImpl
