@@ -90,7 +90,7 @@ public class CMTV3001MediationTaskTest {
 	@Test
 	public void adapterFactoryDispatchesThroughSwitch() {
 		CMTV3001MediationTask task = newTask();
-		EObject other = EcoreFactory.eINSTANCE.createEObject();
+		EObject other = EcoreFactory.eINSTANCE.createEAttribute();
 		Adapter specific = new AdapterImpl(), base = new AdapterImpl(), fallback = new AdapterImpl();
 		CMTV3001MediationTaskAdapterFactory baseOnly = new CMTV3001MediationTaskAdapterFactory() {
 			@Override
