@@ -19,8 +19,7 @@ public class CMTV3001MediationTaskDeserializer extends
 	}
 	
 	private void registerCMTV3001MediationTaskDeserializer(){
-		QName qname;
-		qname = new QName(CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAMESPACE, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAME, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_PREFIX);
+		QName qname = new QName(CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAMESPACE, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAME, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_PREFIX);
 		registerMediationTaskDeserializer(qname);
 	}
 }

@@ -21,8 +21,7 @@ public class CMTV3001MediationTaskSerializer extends
 	}
 	
 	private void registerCMTV3001MediationTaskSerializer(){
-		QName qname;
-		qname = new QName(CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAMESPACE, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAME, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_PREFIX);
+		QName qname = new QName(CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAMESPACE, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_NAME, CMTV3001MediationTaskConstants.CUSTOM_MEDIATION_TASK_PREFIX);
 		registerMediationTaskSerializer(qname);
 	}
 	/**
