@@ -31,8 +31,6 @@ public class CMTV3001MediationTaskSerializer extends
 	@Override
 	public MediationTaskReport getMediationTaskReport(
 			MediationTask mediationTask) {
-		CMTV3001MediationTaskReportFactory mediationTaskReportFactory = new CMTV3001MediationTaskReportFactory();
-		
-		return mediationTaskReportFactory.createMediationTaskReport(mediationTask);
+		return new CMTV3001MediationTaskReportFactory().createMediationTaskReport(mediationTask);
 	}
 }
