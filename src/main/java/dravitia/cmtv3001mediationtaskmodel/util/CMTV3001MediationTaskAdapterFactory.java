@@ -32,8 +32,6 @@ public class CMTV3001MediationTaskAdapterFactory extends AdapterFactoryImpl {
 			if (((EObject) object).eClass().getEPackage() == modelPackage) {
 				return true;
 			}
-		} else {
-			return false;
 		}
 		return false;
 	}
